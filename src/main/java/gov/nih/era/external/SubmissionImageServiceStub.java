@@ -1,0 +1,11 @@
+package gov.nih.era.external;
+
+import javax.jws.WebService;
+
+/**
+ * Port type of the image service. The name and targetNamespace must match the portType in the WSDL; it
+ * declares no operations, since no caller invokes one.
+ */
+@WebService(name = "SubmissionImageServiceStub", targetNamespace = "http://era.nih.gov/External")
+public interface SubmissionImageServiceStub {
+}
