@@ -22,7 +22,8 @@ import org.pelvizo.kfs.module.external.kc.service.CustomerCreationServiceSOAP;
 import org.pelvizo.kfs.module.external.kc.service.DunningCampaignServiceSOAP;
 
 /**
- * Each client opened with its default WSDL hands out a port bound to the address in that WSDL.
+ * Each client opened with its default WSDL hands out a port bound to the address in that WSDL;
+ * the last two tests cover a WSDL given by URL and a service name that the WSDL lacks.
  */
 public class ServiceClientsTest {
 

@@ -3,8 +3,8 @@ package gov.nih.era.external;
 import javax.jws.WebService;
 
 /**
- * Port type of the image service. The name and targetNamespace must match the portType in the WSDL; it
- * declares no operations, since no caller invokes one.
+ * Port type of the image service. Its name and targetNamespace must match the
+ * portType in the WSDL; it declares no operations, since no caller invokes one.
  */
 @WebService(name = "SubmissionImageServiceStub", targetNamespace = "http://era.nih.gov/External")
 public interface SubmissionImageServiceStub {
